@@ -17,7 +17,6 @@ public class Bukkit {
 		System.out.println(message);
 	}
 
-	// args: players online (comma-separated), then "<sender> <command> [args]" each
 	public static void main(String[] args) throws Exception {
 		Properties yml = new Properties();
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
