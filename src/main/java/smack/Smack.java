@@ -21,7 +21,7 @@ public class Smack extends JavaPlugin {
 				double spower = 2.0; // default smack power/damage
 				// Power is read only when exactly two arguments are given; any other count keeps
 				// the default 2.0.
-				if (args.length == 2) spower = Double.parseDouble(args[1]); // gets specified power
+				if (args.length == 2) try { spower = Double.parseDouble(args[1]); } catch (NumberFormatException e) { spower = Double.NaN; } // gets specified power
 				// Double.parseDouble accepts the text "NaN", so it is rejected here.
 				if (Double.isNaN(spower)) {
 					sender.sendMessage("§6Power must be a number!");
